@@ -1,0 +1,16 @@
+package net.mcreator.peeblosmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uncommon, fire-resistant item that plays the jukebox song registered as peeblosmod:tansume.
+ */
+public class TansumeItem extends Item {
+	public TansumeItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).fireResistant().jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("peeblosmod", "tansume"))));
+	}
+}
