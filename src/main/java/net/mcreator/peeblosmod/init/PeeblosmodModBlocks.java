@@ -2,6 +2,13 @@ package net.mcreator.peeblosmod.init;
 
 import java.util.function.Function;
 
+import net.mcreator.peeblosmod.block.BlueButtonBlock;
+import net.mcreator.peeblosmod.block.BlueFenceBlock;
+import net.mcreator.peeblosmod.block.BlueFenceGateBlock;
+import net.mcreator.peeblosmod.block.BluePlanksBlock;
+import net.mcreator.peeblosmod.block.BluePressurePlateBlock;
+import net.mcreator.peeblosmod.block.BlueSlabBlock;
+import net.mcreator.peeblosmod.block.BlueStairsBlock;
 import net.mcreator.peeblosmod.block.BlueleafBlock;
 import net.mcreator.peeblosmod.block.BluewoodBlock;
 import net.mcreator.peeblosmod.block.BlunderstoneBlock;
@@ -57,6 +64,13 @@ public class PeeblosmodModBlocks {
 	public static final DeferredBlock<Block> BROWN_BRICK = register("brown_brick", BrownBrickBlock::new);
 	public static final DeferredBlock<Block> BROWN_BRICKWORLD_PORTAL = register("brown_brickworld_portal", BrownBrickworldPortalBlock::new);
 	public static final DeferredBlock<Block> GADGET_HEAD = register("gadget_head", GadgetHeadBlock::new);
+	public static final DeferredBlock<Block> BLUE_BUTTON = register("blue_button", BlueButtonBlock::new);
+	public static final DeferredBlock<Block> BLUE_FENCE = register("blue_fence", BlueFenceBlock::new);
+	public static final DeferredBlock<Block> BLUE_FENCE_GATE = register("blue_fence_gate", BlueFenceGateBlock::new);
+	public static final DeferredBlock<Block> BLUE_PLANKS = register("blue_planks", BluePlanksBlock::new);
+	public static final DeferredBlock<Block> BLUE_PRESSURE_PLATE = register("blue_pressure_plate", BluePressurePlateBlock::new);
+	public static final DeferredBlock<Block> BLUE_SLAB = register("blue_slab", BlueSlabBlock::new);
+	public static final DeferredBlock<Block> BLUE_STAIRS = register("blue_stairs", BlueStairsBlock::new);
 
 	/**
 	 * Every block starts from an empty Properties; any hardness, sound or light settings must come

@@ -6,7 +6,7 @@ import net.mcreator.peeblosmod.client.renderer.ChameleonGuinerRenderer;
 import net.mcreator.peeblosmod.client.renderer.FlingerRenderer;
 import net.mcreator.peeblosmod.client.renderer.FlyingGuinerRenderer;
 import net.mcreator.peeblosmod.client.renderer.GuinerRenderer;
-import net.mcreator.peeblosmod.client.renderer.GuinermomRenderer;
+import net.mcreator.peeblosmod.client.renderer.GuinerMotherRenderer;
 import net.mcreator.peeblosmod.client.renderer.HomonculusRenderer;
 import net.mcreator.peeblosmod.client.renderer.InspectorGadgetRenderer;
 import net.mcreator.peeblosmod.client.renderer.LankyGuinerRenderer;
@@ -36,7 +36,7 @@ public class PeeblosmodModEntityRenderers {
 		event.registerEntityRenderer(PeeblosmodModEntities.LANKY_GUINER.get(), LankyGuinerRenderer::new);
 		event.registerEntityRenderer(PeeblosmodModEntities.OGRE.get(), OgreRenderer::new);
 		event.registerEntityRenderer(PeeblosmodModEntities.FLINGER.get(), FlingerRenderer::new);
-		event.registerEntityRenderer(PeeblosmodModEntities.GUINERMOM.get(), GuinermomRenderer::new);
+		event.registerEntityRenderer(PeeblosmodModEntities.GUINERMOM.get(), GuinerMotherRenderer::new);
 		event.registerEntityRenderer(PeeblosmodModEntities.FLYING_GUINER.get(), FlyingGuinerRenderer::new);
 		event.registerEntityRenderer(PeeblosmodModEntities.HOMONCULUS.get(), HomonculusRenderer::new);
 		// Projectiles reuse ThrownItemRenderer, which draws the entity's item stack, so they need

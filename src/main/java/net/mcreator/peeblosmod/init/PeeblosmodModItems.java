@@ -90,6 +90,13 @@ public class PeeblosmodModItems {
 	public static final DeferredItem<Item> BROWN_BRICK = block(PeeblosmodModBlocks.BROWN_BRICK, new Item.Properties().rarity(Rarity.UNCOMMON).fireResistant());
 	public static final DeferredItem<Item> BROWN_BRICKWORLD = register("brown_brickworld", BrownBrickworldItem::new);
 	public static final DeferredItem<Item> GADGET_HEAD = block(PeeblosmodModBlocks.GADGET_HEAD, new Item.Properties().rarity(Rarity.EPIC).fireResistant());
+	public static final DeferredItem<Item> BLUE_BUTTON = block(PeeblosmodModBlocks.BLUE_BUTTON);
+	public static final DeferredItem<Item> BLUE_FENCE = block(PeeblosmodModBlocks.BLUE_FENCE);
+	public static final DeferredItem<Item> BLUE_FENCE_GATE = block(PeeblosmodModBlocks.BLUE_FENCE_GATE);
+	public static final DeferredItem<Item> BLUE_PLANKS = block(PeeblosmodModBlocks.BLUE_PLANKS);
+	public static final DeferredItem<Item> BLUE_PRESSURE_PLATE = block(PeeblosmodModBlocks.BLUE_PRESSURE_PLATE);
+	public static final DeferredItem<Item> BLUE_SLAB = block(PeeblosmodModBlocks.BLUE_SLAB);
+	public static final DeferredItem<Item> BLUE_STAIRS = block(PeeblosmodModBlocks.BLUE_STAIRS);
 
 	/**
 	 * Plain items get a fresh Properties; the item class may add stack size or durability itself.

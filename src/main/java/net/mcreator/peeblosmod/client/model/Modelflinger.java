@@ -1,0 +1,14 @@
+package net.mcreator.peeblosmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+// Same plain body as Modelguiner, on its own layer.
+public class Modelflinger extends Modelguiner {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("peeblosmod", "modelflinger"), "main");
+
+	public Modelflinger(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.peeblosmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FivehundredmilesItem extends Item {
+	public FivehundredmilesItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).fireResistant().jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("peeblosmod", "fivehundredmiles"))));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4: buffers by render type
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.*;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(RenderType renderType);
+}

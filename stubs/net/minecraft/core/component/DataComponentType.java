@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4: item component type
+package net.minecraft.core.component;
+
+public interface DataComponentType<T> {
+}

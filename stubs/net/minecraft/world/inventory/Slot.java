@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.4: menu slot
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+
+public class Slot {
+	private final int slot;
+	public final Container container;
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+	}
+	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
+	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+}

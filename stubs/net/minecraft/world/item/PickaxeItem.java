@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4: pickaxe
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(material.applyCommonProperties(properties)); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4: shovel
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(material.applyCommonProperties(properties)); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4: sword
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(material.applyCommonProperties(properties)); }
+}

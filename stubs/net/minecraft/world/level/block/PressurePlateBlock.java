@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.4: pressure plate block
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4: stair block
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class StairBlock extends Block {
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.4: per-level saved data by name
+package net.minecraft.world.level.storage;
+
+import java.util.*;
+import net.minecraft.world.level.saveddata.*;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, k -> factory.constructor().get()); }
+}

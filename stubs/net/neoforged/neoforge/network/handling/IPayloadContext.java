@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 21.4: payload handling context
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.*;
+import net.minecraft.world.entity.player.*;
+
+public interface IPayloadContext {
+	Player player();
+	CompletableFuture<Void> enqueueWork(Runnable task);
+}
