@@ -11,7 +11,7 @@ public abstract class Model {
 	static final Vector3f CACHE = new Vector3f();
 	protected final ModelPart root;
 	public Model(ModelPart root) { this.root = root; }
-	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
+	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) { root.render(poseStack, buffer, packedLight, packedOverlay); }
 	public final ModelPart root() { return root; }
 	protected void animate(AnimationState animationState, AnimationDefinition animationDefinition, float ageInTicks, float speed) {
 		if (animationState.isStarted())

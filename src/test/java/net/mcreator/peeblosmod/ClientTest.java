@@ -20,6 +20,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import org.joml.Quaternionf;
 import org.junit.jupiter.api.Test;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -50,6 +51,16 @@ class ClientTest {
 			draw(c, 0, new PoseStack());
 			assertEquals(List.of("transparent.png", o[2]), T);
 		}
+	}
+
+	@Test void j19_chameleonOverlayCarriesIdlePose() {
+		ChameleonGuinerEntity c = make(CHAMELEON_GUINER, new ClientLevel());
+		c.tick();
+		List<String> posed = new ArrayList<>();
+		draw(c, 20, new PoseStack() {
+			public void mulPose(Quaternionf q) { posed.add(T.get(T.size() - 1)); }
+		});
+		assertTrue(posed.contains("grass.png"), posed + "");
 	}
 
 	@Test void j20_swingStatesFollowSwinging() {

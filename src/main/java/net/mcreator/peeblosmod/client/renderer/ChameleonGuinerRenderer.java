@@ -15,7 +15,6 @@ import net.mcreator.peeblosmod.procedures.ChameleonSandProcedure;
 import net.mcreator.peeblosmod.procedures.ChameleonSnowProcedure;
 import net.mcreator.peeblosmod.procedures.ChameleonStoneProcedure;
 import net.mcreator.peeblosmod.procedures.ChameleonWaterProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -44,9 +43,8 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 	private ChameleonGuinerEntity entity = null;
 	public ChameleonGuinerRenderer(EntityRendererProvider.Context context) {
 		super(context, new ChameleonGuinerRenderer.AnimatedModel(context.bakeLayer(Modelguiner.LAYER_LOCATION)), 0.5f);
-		// Each layer builds a new Modelguiner on every frame it draws. That model is not an
-		// AnimatedModel, so setupAnim here runs only the base model's own posing, not the idle or
-		// walk keyframes.
+		// Each layer draws this renderer's AnimatedModel, so its setupAnim carries the idle and walk
+		// keyframes into the overlay.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelguiner>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("peeblosmod:textures/entities/grass.png");
 
@@ -61,7 +59,7 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 					// entityCutoutNoCull keeps the overlay's fully transparent pixels see-through
 					// and draws back faces too.
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel baseModel = new Modelguiner(Minecraft.getInstance().getEntityModels().bakeLayer(Modelguiner.LAYER_LOCATION));
+					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
 					baseModel.setupAnim(state);
 					// An overlay argument of 0 leaves the hurt-flash factor at zero, while the
 					// state still carries the hurt and death tint.
@@ -79,7 +77,7 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 				double z = entity.getZ();
 				if (ChameleonStoneProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel baseModel = new Modelguiner(Minecraft.getInstance().getEntityModels().bakeLayer(Modelguiner.LAYER_LOCATION));
+					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
 					baseModel.setupAnim(state);
 					baseModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
@@ -95,7 +93,7 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 				double z = entity.getZ();
 				if (ChameleonCobblestoneProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel baseModel = new Modelguiner(Minecraft.getInstance().getEntityModels().bakeLayer(Modelguiner.LAYER_LOCATION));
+					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
 					baseModel.setupAnim(state);
 					baseModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
@@ -111,7 +109,7 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 				double z = entity.getZ();
 				if (ChameleonIceProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel baseModel = new Modelguiner(Minecraft.getInstance().getEntityModels().bakeLayer(Modelguiner.LAYER_LOCATION));
+					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
 					baseModel.setupAnim(state);
 					baseModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
@@ -127,7 +125,7 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 				double z = entity.getZ();
 				if (ChameleonSnowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel baseModel = new Modelguiner(Minecraft.getInstance().getEntityModels().bakeLayer(Modelguiner.LAYER_LOCATION));
+					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
 					baseModel.setupAnim(state);
 					baseModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
@@ -143,7 +141,7 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 				double z = entity.getZ();
 				if (ChameleonSandProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel baseModel = new Modelguiner(Minecraft.getInstance().getEntityModels().bakeLayer(Modelguiner.LAYER_LOCATION));
+					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
 					baseModel.setupAnim(state);
 					baseModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
@@ -159,7 +157,7 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 				double z = entity.getZ();
 				if (ChameleonRedsandProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel baseModel = new Modelguiner(Minecraft.getInstance().getEntityModels().bakeLayer(Modelguiner.LAYER_LOCATION));
+					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
 					baseModel.setupAnim(state);
 					baseModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
@@ -175,7 +173,7 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 				double z = entity.getZ();
 				if (ChameleonLavaProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel baseModel = new Modelguiner(Minecraft.getInstance().getEntityModels().bakeLayer(Modelguiner.LAYER_LOCATION));
+					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
 					baseModel.setupAnim(state);
 					baseModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
@@ -191,7 +189,7 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 				double z = entity.getZ();
 				if (ChameleonWaterProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel baseModel = new Modelguiner(Minecraft.getInstance().getEntityModels().bakeLayer(Modelguiner.LAYER_LOCATION));
+					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
 					baseModel.setupAnim(state);
 					baseModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
