@@ -42,6 +42,9 @@ class MobsTest {
 		assertTrue(spawns(p));
 		w.setDayTime(6199);
 		assertTrue(spawns(p));
+		w.setDayTime(24000 + 6000);
+		assertTrue(spawns(p));
+		w.setDayTime(6199);
 		SERVER.setDifficulty(Difficulty.HARD, true);
 		assertFalse(spawns(p));
 		SERVER.setDifficulty(Difficulty.NORMAL, true);

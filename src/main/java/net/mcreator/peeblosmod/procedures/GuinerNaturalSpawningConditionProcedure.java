@@ -25,15 +25,15 @@ public class GuinerNaturalSpawningConditionProcedure {
 			// Once gadgetDead reaches 2, this falls through and the method returns false.
 			if (PeeblosmodModVariables.MapVariables.get(world).gadgetDead < 2) {
 				if (world.getDifficulty() == Difficulty.HARD) {
-					// Hard difficulty gets a narrower window, 5800 to 6150 exclusive. dayTime() is
-					// compared raw, with no modulo by day length.
-					if (world.dayTime() > 5800 && world.dayTime() < 6150) {
+					// Hard difficulty gets a narrower window, 5800 to 6150 exclusive, of the time within
+					// the current day.
+					if (world.dayTime() % 24000 > 5800 && world.dayTime() % 24000 < 6150) {
 					return true;
 				} 
 			}
 			else {
 				// Other difficulties accept 5800 to 6200 exclusive.
-				if (world.dayTime() > 5800 && world.dayTime() < 6200) {
+				if (world.dayTime() % 24000 > 5800 && world.dayTime() % 24000 < 6200) {
 					return true;
 					} 
 				}
