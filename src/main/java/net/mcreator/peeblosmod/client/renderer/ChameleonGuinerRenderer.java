@@ -25,7 +25,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the guiner model with a transparent base texture and adds one overlay layer per surface
@@ -49,12 +48,6 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("peeblosmod:textures/entities/grass.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				// The level and coordinates read here are not used by the check below. Only the
-				// entity itself is passed to the procedure.
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (ChameleonGrassProcedure.execute(entity)) {
 					// entityCutoutNoCull keeps the overlay's fully transparent pixels see-through
 					// and draws back faces too.
@@ -71,10 +64,6 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("peeblosmod:textures/entities/stone.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (ChameleonStoneProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
@@ -87,10 +76,6 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("peeblosmod:textures/entities/cobblestone.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (ChameleonCobblestoneProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
@@ -103,10 +88,6 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("peeblosmod:textures/entities/ice.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (ChameleonIceProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
@@ -119,10 +100,6 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("peeblosmod:textures/entities/snow.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (ChameleonSnowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
@@ -135,10 +112,6 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("peeblosmod:textures/entities/sand.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (ChameleonSandProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
@@ -151,10 +124,6 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("peeblosmod:textures/entities/redsand.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (ChameleonRedsandProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
@@ -167,10 +136,6 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("peeblosmod:textures/entities/lava.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (ChameleonLavaProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
@@ -183,10 +148,6 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("peeblosmod:textures/entities/water.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (ChameleonWaterProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel baseModel = ChameleonGuinerRenderer.this.getModel();
