@@ -19,15 +19,12 @@ public class BonnoidToofarProcedure {
 				if (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getX() > entity.getX() + 110) || ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getX() < entity.getX() - 110)
 						|| ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getY() > entity.getY() + 110) || ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getY() < entity.getY() - 110)
 						|| ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getZ() > entity.getZ() + 110) || ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getZ() < entity.getZ() - 110)) {
-					{
-						Entity _ent = entity;
-						// Lands 2 blocks above the owner to avoid spawning inside them.
-						_ent.teleportTo((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getX(), (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getY() + 2,
-								(entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getZ());
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getX(), (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getY() + 2,
-									(entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getZ(), _ent.getYRot(), _ent.getXRot());
-					}
+					// Lands 2 blocks above the owner to avoid spawning inside them.
+					entity.teleportTo((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getX(), (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getY() + 2,
+							(entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getZ());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getX(), (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getY() + 2,
+								(entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getZ(), entity.getYRot(), entity.getXRot());
 				}
 			}
 		}
