@@ -32,7 +32,7 @@ public class BonnoidEntity extends TamableAnimal {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2) {
+		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, 10f, 2f) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && BonnoidOnlyFollowConditionProcedure.execute(BonnoidEntity.this);

@@ -17,16 +17,16 @@ public class BonnoidTradeSuccessProcedure {
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof PeeblosmodModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == PeeblosmodModItems.BUNNYCORICE.get()) {
 			// Any count other than 64 leaves the slot untouched, yet the menu still closes.
 			if (getAmountInGUISlot(entity, 0) == 64) {
-				if (entity instanceof Player && ((Player) entity).containerMenu instanceof PeeblosmodModMenus.MenuAccessor menu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof PeeblosmodModMenus.MenuAccessor menu) {
 					Slot slot = menu.getSlots().get(0);
-					slot.remove((int) (64));
-					((Player) entity).containerMenu.broadcastChanges();
+					slot.remove(64);
+					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player && ((Player) entity).containerMenu instanceof PeeblosmodModMenus.MenuAccessor menu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof PeeblosmodModMenus.MenuAccessor menu) {
 					Slot slot = menu.getSlots().get(0);
 					// Clears the slot after removal so no remnant stack stays.
 					slot.set(ItemStack.EMPTY);
-					((Player) entity).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}

@@ -190,7 +190,7 @@ public class ChameleonGuinerRenderer extends MobRenderer<ChameleonGuinerEntity, 
 			this.animate(entity.animationState0, guinerAnimation.idle, state.ageInTicks, 1f);
 			// The walk clip scales with walk position and speed. 8.4 is passed as the maximum
 			// speed argument, and 1f as the scale.
-			this.animateWalk(guinerAnimation.move, state.walkAnimationPos, state.walkAnimationSpeed, (float) 8.4, 1f);
+			this.animateWalk(guinerAnimation.move, state.walkAnimationPos, state.walkAnimationSpeed, 8.4f, 1f);
 			super.setupAnim(state);
 		}
 	}

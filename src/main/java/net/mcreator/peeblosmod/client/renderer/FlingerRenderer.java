@@ -43,7 +43,7 @@ public class FlingerRenderer extends MobRenderer<FlingerEntity, LivingEntityRend
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Idle is driven by walk motion, with a maximum speed of 1. The fling animation is
 			// layered after it, so fling keyframes take priority on any part both of them move.
-			this.animateWalk(flingerAnimation.idle, state.walkAnimationPos, state.walkAnimationSpeed, (float) 1, 1f);
+			this.animateWalk(flingerAnimation.idle, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			this.animate(entity.animationState1, flingerAnimation.fling, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}

@@ -44,7 +44,7 @@ public class FlyingGuinerRenderer extends MobRenderer<FlyingGuinerEntity, Living
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Move comes from walk motion with a maximum speed of 1. Attack and then hurt are
 			// applied after it, so hurt keyframes are applied last.
-			this.animateWalk(flyingGuinerAnimation.move, state.walkAnimationPos, state.walkAnimationSpeed, (float) 1, 1f);
+			this.animateWalk(flyingGuinerAnimation.move, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			this.animate(entity.animationState1, flyingGuinerAnimation.attack, state.ageInTicks, 1f);
 			this.animate(entity.animationState2, flyingGuinerAnimation.hurt, state.ageInTicks, 1f);
 			super.setupAnim(state);

@@ -45,7 +45,7 @@ public class GuinerMotherRenderer extends MobRenderer<GuinerMotherEntity, Living
 			this.animate(entity.animationState0, guinerLankyAnimation.idle, state.ageInTicks, 1f);
 			// The walk clip is applied after idle, with a maximum speed of 8.4 and a scale of 1.
 			// On shared parts its keyframes are applied after the idle ones.
-			this.animateWalk(guinerLankyAnimation.move, state.walkAnimationPos, state.walkAnimationSpeed, (float) 8.4, 1f);
+			this.animateWalk(guinerLankyAnimation.move, state.walkAnimationPos, state.walkAnimationSpeed, 8.4f, 1f);
 			super.setupAnim(state);
 		}
 	}

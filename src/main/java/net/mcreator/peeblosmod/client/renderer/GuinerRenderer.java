@@ -45,7 +45,7 @@ public class GuinerRenderer extends MobRenderer<GuinerEntity, LivingEntityRender
 			this.animate(entity.animationState0, guinerAnimation.idle, state.ageInTicks, 1f);
 			// The walk clip has a maximum speed of 8.4 and is applied after idle on any part both
 			// of them move.
-			this.animateWalk(guinerAnimation.move, state.walkAnimationPos, state.walkAnimationSpeed, (float) 8.4, 1f);
+			this.animateWalk(guinerAnimation.move, state.walkAnimationPos, state.walkAnimationSpeed, 8.4f, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -33,7 +33,7 @@ public class LankyGuinerRenderer extends MobRenderer<LankyGuinerEntity, LivingEn
 		public void setupAnim(LivingEntityRenderState state) {
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			this.animate(entity.animationState0, guinerLankyAnimation.idle, state.ageInTicks, 1f);
-			this.animateWalk(guinerLankyAnimation.move, state.walkAnimationPos, state.walkAnimationSpeed, (float) 8.4, 1f);
+			this.animateWalk(guinerLankyAnimation.move, state.walkAnimationPos, state.walkAnimationSpeed, 8.4f, 1f);
 			super.setupAnim(state);
 		}
 	}
