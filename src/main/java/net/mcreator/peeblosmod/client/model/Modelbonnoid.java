@@ -11,6 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 public class Modelbonnoid extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("peeblosmod", "modelbonnoid"), "main");
@@ -33,7 +34,7 @@ public class Modelbonnoid extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		this.head.yRot = state.yRot / 57.295776F;
-		this.head.xRot = state.xRot / 57.295776F;
+		this.head.yRot = state.yRot / Mth.RAD_TO_DEG;
+		this.head.xRot = state.xRot / Mth.RAD_TO_DEG;
 	}
 }

@@ -86,16 +86,16 @@ public class Modelogre extends EntityModel<LivingEntityRenderState> {
 		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
-		// Render state angles are in degrees and ModelPart rotations in radians. 57.295776 is 180
-		// divided by pi, so 90 degrees becomes about 1.571 radians.
-		this.head.yRot = netHeadYaw / 57.295776F;
-		this.head.xRot = headPitch / 57.295776F;
+		// Render state angles are in degrees and ModelPart rotations in radians. Mth.RAD_TO_DEG is
+		// 180 divided by pi, so 90 degrees becomes about 1.571 radians.
+		this.head.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+		this.head.xRot = headPitch / Mth.RAD_TO_DEG;
 		// The legs swing at frequency 1.0 in opposite signs while the arms use 0.6662, so legs and
 		// arms do not stay in step.
 		this.rightLeg.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding pi puts the right arm half a cycle behind the left. At limbSwing 0 and full
 		// speed, the right arm is at -1 radian and the left at +1.
-		this.rightArm.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightArm.xRot = Mth.cos(limbSwing * 0.6662F + Mth.PI) * limbSwingAmount;
 		this.leftArm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		this.leftLeg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
