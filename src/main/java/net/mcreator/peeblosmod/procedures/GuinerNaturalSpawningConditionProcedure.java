@@ -28,19 +28,18 @@ public class GuinerNaturalSpawningConditionProcedure {
 					// Hard difficulty gets a narrower window, 5800 to 6150 exclusive, of the time within
 					// the current day.
 					if (world.dayTime() % 24000 > 5800 && world.dayTime() % 24000 < 6150) {
-					return true;
-				} 
-			}
-			else {
-				// Other difficulties accept 5800 to 6200 exclusive.
-				if (world.dayTime() % 24000 > 5800 && world.dayTime() % 24000 < 6200) {
-					return true;
-					} 
+						return true;
+					}
+				} else {
+					// Other difficulties accept 5800 to 6200 exclusive.
+					if (world.dayTime() % 24000 > 5800 && world.dayTime() % 24000 < 6200) {
+						return true;
+					}
 				}
-			} 
-		return false;
+			}
+			return false;
 		} else {
-			return false;		
-	} 
-}	
+			return false;
+		}
+	}
 }

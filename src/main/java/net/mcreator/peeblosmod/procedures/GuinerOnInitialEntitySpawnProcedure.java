@@ -18,11 +18,11 @@ public class GuinerOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		 // Branches are tried in order and the first one that passes wins, so at most one variant
-		 // spawns. Each branch rolls its own random number. With nextDouble(0, 10) > 8 this branch
-		 // passes about 20% of the time once more than 16 kills are counted. A failed roll lets
-		 // the later, higher-threshold branches try.
-		 if (PeeblosmodModVariables.MapVariables.get(world).killedguiners > 16 && Mth.nextDouble(RandomSource.create(), 0, 10) > 8) {
+		// Branches are tried in order and the first one that passes wins, so at most one variant
+		// spawns. Each branch rolls its own random number. With nextDouble(0, 10) > 8 this branch
+		// passes about 20% of the time once more than 16 kills are counted. A failed roll lets
+		// the later, higher-threshold branches try.
+		if (PeeblosmodModVariables.MapVariables.get(world).killedguiners > 16 && Mth.nextDouble(RandomSource.create(), 0, 10) > 8) {
 			// The variant is only spawned when the world is a ServerLevel; the summoned mob goes
 			// through the normal spawn path.
 			if (world instanceof ServerLevel _level)
@@ -38,25 +38,24 @@ public class GuinerOnInitialEntitySpawnProcedure {
 				entity.discard();
 		} else if (PeeblosmodModVariables.MapVariables.get(world).killedguiners > 32 && Mth.nextDouble(RandomSource.create(), 0, 10) > 9) {
 			if (world instanceof ServerLevel _level)
-			PeeblosmodModEntities.FLINGER.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+				PeeblosmodModEntities.FLINGER.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 			if (!entity.level().isClientSide())
 				entity.discard();
 		} else if (PeeblosmodModVariables.MapVariables.get(world).killedguiners > 96 && Mth.nextDouble(RandomSource.create(), 0, 10) > 9) {
 			if (world instanceof ServerLevel _level)
-			PeeblosmodModEntities.FLYING_GUINER.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+				PeeblosmodModEntities.FLYING_GUINER.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 			if (!entity.level().isClientSide())
-				entity.discard();	
+				entity.discard();
 		} else if (PeeblosmodModVariables.MapVariables.get(world).killedguiners > 128 && Mth.nextDouble(RandomSource.create(), 0, 10) > 9) {
 			if (world instanceof ServerLevel _level)
-			PeeblosmodModEntities.HOMONCULUS.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+				PeeblosmodModEntities.HOMONCULUS.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 			if (!entity.level().isClientSide())
 				entity.discard();
 		} else if (PeeblosmodModVariables.MapVariables.get(world).killedguiners > 160 && Mth.nextDouble(RandomSource.create(), 0, 15) > 14) {
 			if (world instanceof ServerLevel _level)
-				PeeblosmodModEntities.GUINERMOM.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);	
-		if (!entity.level().isClientSide())
-			entity.discard();
-			
-		}
+				PeeblosmodModEntities.GUINERMOM.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+			if (!entity.level().isClientSide())
+				entity.discard();
 		}
 	}
+}

@@ -8,13 +8,12 @@ import net.minecraft.world.entity.LivingEntity;
  * swing and false for any non-living or null entity.
  */
 public class OgreSwingPlaybackConditionProcedure {
-    public static boolean execute(Entity entity) {
-        if (entity == null) return false;
-        if (entity instanceof LivingEntity _livEnt && _livEnt.swinging) {
-            return true;
-        } else {
-            return false;
-        }
-
-    }
+	public static boolean execute(Entity entity) {
+		if (entity == null) return false;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.swinging) {
+			return true;
+		} else {
+			return false;
+		}
+	}
 }

@@ -33,20 +33,20 @@ public class ThisManHasASpecialAbilityProcedure {
 					_datEntSetS.getEntityData().set(ChameleonGuinerEntity.DATA_skinID, 2);
 			} else if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.ICE || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.PACKED_ICE || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.FROSTED_ICE || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.BLUE_ICE) {
 				if (entity instanceof ChameleonGuinerEntity _datEntSetS)
-					_datEntSetS.getEntityData().set(ChameleonGuinerEntity.DATA_skinID, 3);		
+					_datEntSetS.getEntityData().set(ChameleonGuinerEntity.DATA_skinID, 3);
 			} else if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.SAND || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.SANDSTONE || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.END_STONE) {
 				if (entity instanceof ChameleonGuinerEntity _datEntSetS)
 					_datEntSetS.getEntityData().set(ChameleonGuinerEntity.DATA_skinID, 5);
 			} else if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.RED_SAND || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.RED_SANDSTONE || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.RED_WOOL || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.TERRACOTTA) {
 				if (entity instanceof ChameleonGuinerEntity _datEntSetS)
 					_datEntSetS.getEntityData().set(ChameleonGuinerEntity.DATA_skinID, 6);
-			} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock () == Blocks.LAVA) {
+			} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.LAVA) {
 				if (entity instanceof ChameleonGuinerEntity _datEntSetS)
-					_datEntSetS.getEntityData().set(ChameleonGuinerEntity.DATA_skinID, 7);	
-		      } else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock () == Blocks.WATER || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.SCULK || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == PeeblosmodModBlocks.BLURT.get()) {
+					_datEntSetS.getEntityData().set(ChameleonGuinerEntity.DATA_skinID, 7);
+			} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.WATER || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.SCULK || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == PeeblosmodModBlocks.BLURT.get()) {
 				if (entity instanceof ChameleonGuinerEntity _datEntSetS)
-					_datEntSetS.getEntityData().set(ChameleonGuinerEntity.DATA_skinID, 8);	
-		      } else if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.GRASS_BLOCK || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.GREEN_WOOL) {
+					_datEntSetS.getEntityData().set(ChameleonGuinerEntity.DATA_skinID, 8);
+			} else if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.GRASS_BLOCK || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.GREEN_WOOL) {
 				if (entity instanceof ChameleonGuinerEntity _datEntSetS)
 					_datEntSetS.getEntityData().set(ChameleonGuinerEntity.DATA_skinID, 0);
 			}
