@@ -37,7 +37,7 @@ public abstract class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		return true;
 	}
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, Block.UPDATE_ALL); }
 	public Holder<Biome> getBiome(BlockPos pos) { return biome; }
 	public boolean canSeeSkyFromBelowWater(BlockPos pos) { return blocks.entrySet().stream().noneMatch(e -> e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && e.getKey().getY() > pos.getY() && !e.getValue().isAir()); }
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.common.extensions.*;
 
 public class Block extends BlockBehaviour implements ItemLike, IBlockExtension {
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultBlockState; }

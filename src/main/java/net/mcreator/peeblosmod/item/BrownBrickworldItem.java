@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class BrownBrickworldItem extends Item {
 	public BrownBrickworldItem(Item.Properties properties) {
@@ -17,7 +18,7 @@ public class BrownBrickworldItem extends Item {
 		Level world = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (world.getBlockState(context.getClickedPos()).getBlock() == PeeblosmodModBlocks.BROWN_BRICK.get() && world.getBlockState(pos).isAir()) {
-			world.setBlock(pos, PeeblosmodModBlocks.BROWN_BRICKWORLD_PORTAL.get().defaultBlockState(), 3);
+			world.setBlock(pos, PeeblosmodModBlocks.BROWN_BRICKWORLD_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 			return InteractionResult.SUCCESS;
 		}
 		return InteractionResult.PASS;
