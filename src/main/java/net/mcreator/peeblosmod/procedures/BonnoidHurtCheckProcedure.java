@@ -40,7 +40,7 @@ public class BonnoidHurtCheckProcedure {
 			return;
 		// Damage from the owner is cancelled while the owner carries a Bonnoid ring anywhere in
 		// the inventory.
-		if (sourceentity == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) && (hasEntityInInventory(sourceentity, new ItemStack(PeeblosmodModItems.BONNOID_RING.get())))) {
+		if (sourceentity == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) && (hasItemInInventory(sourceentity, new ItemStack(PeeblosmodModItems.BONNOID_RING.get())))) {
 			if (event instanceof ICancellableEvent _cancellable)
 				_cancellable.setCanceled(true);
 		} else if (sourceentity == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)) {
@@ -54,7 +54,7 @@ public class BonnoidHurtCheckProcedure {
 		}
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _plr)
 			return _plr.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
 		return false;
