@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
  * Renders the bunnoid at a fixed size of three times the model, with a shadow radius of 1.
  */
 public class BunnoidRenderer extends MobRenderer<BunnoidEntity, LivingEntityRenderState, Modelbunnoid> {
-	private BunnoidEntity entity = null;
 
 	public BunnoidRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelbunnoid.LAYER_LOCATION)), 1f);
@@ -29,8 +28,6 @@ public class BunnoidRenderer extends MobRenderer<BunnoidEntity, LivingEntityRend
 	@Override
 	public void extractRenderState(BunnoidEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		// Here the field is only assigned, since scale does not read it.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel am) {
 			am.setEntity(entity);
 		}

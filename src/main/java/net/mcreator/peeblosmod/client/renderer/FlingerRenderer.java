@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
  * extraction.
  */
 public class FlingerRenderer extends MobRenderer<FlingerEntity, LivingEntityRenderState, Modelflinger> {
-	private FlingerEntity entity = null;
 	public FlingerRenderer(EntityRendererProvider.Context context) {
 		super(context, new FlingerRenderer.AnimatedModel(context.bakeLayer(Modelflinger.LAYER_LOCATION)), 0.5f);
 	}
@@ -55,7 +54,6 @@ public class FlingerRenderer extends MobRenderer<FlingerEntity, LivingEntityRend
 	 */
 	public void extractRenderState(FlingerEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (this.model instanceof FlingerRenderer.AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

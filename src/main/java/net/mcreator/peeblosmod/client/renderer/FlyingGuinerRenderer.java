@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
  * states from the entity.
  */
 public class FlyingGuinerRenderer extends MobRenderer<FlyingGuinerEntity, LivingEntityRenderState, ModelflyingGuiner> {
-	private FlyingGuinerEntity entity = null;
 	public FlyingGuinerRenderer(EntityRendererProvider.Context context) {
 		super(context, new FlyingGuinerRenderer.AnimatedModel(context.bakeLayer(ModelflyingGuiner.LAYER_LOCATION)), 0.5f);
 	}
@@ -57,7 +56,6 @@ public class FlyingGuinerRenderer extends MobRenderer<FlyingGuinerEntity, Living
 	 */
 	public void extractRenderState(FlyingGuinerEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (this.model instanceof FlyingGuinerRenderer.AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
  * Renderer for GuinerMotherEntity. It uses the lanky guiner model with the shared guiner texture.
  */
 public class GuinerMotherRenderer extends MobRenderer<GuinerMotherEntity, LivingEntityRenderState, ModelguinerLanky> {
-	private GuinerMotherEntity entity = null;
 	public GuinerMotherRenderer(EntityRendererProvider.Context context) {
 		super(context, new GuinerMotherRenderer.AnimatedModel(context.bakeLayer(ModelguinerLanky.LAYER_LOCATION)), 0.5f);
 	}
@@ -56,7 +55,6 @@ public class GuinerMotherRenderer extends MobRenderer<GuinerMotherEntity, Living
 	 */
 	public void extractRenderState(GuinerMotherEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (this.model instanceof GuinerMotherRenderer.AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

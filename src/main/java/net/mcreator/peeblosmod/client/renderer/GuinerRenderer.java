@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
  * variant but draws a normal texture with no overlay layers.
  */
 public class GuinerRenderer extends MobRenderer<GuinerEntity, LivingEntityRenderState, Modelguiner> {
-	private GuinerEntity entity = null;
 	public GuinerRenderer(EntityRendererProvider.Context context) {
 		super(context, new GuinerRenderer.AnimatedModel(context.bakeLayer(Modelguiner.LAYER_LOCATION)), 0.5f);
 	}
@@ -56,7 +55,6 @@ public class GuinerRenderer extends MobRenderer<GuinerEntity, LivingEntityRender
 	 */
 	public void extractRenderState(GuinerEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (this.model instanceof GuinerRenderer.AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}
